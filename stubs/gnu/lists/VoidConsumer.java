@@ -1,0 +1,10 @@
+// Stub for Kawa 1.x gnu.lists.VoidConsumer: a consumer that discards every value.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
