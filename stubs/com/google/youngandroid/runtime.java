@@ -209,7 +209,7 @@ public class runtime extends ModuleBody {
         if (!(value instanceof CharSequence) || !NUMBER.matcher(value.toString().trim()).matches())
             return null;
         String text = value.toString().trim();
-        if (text.matches("-?\\d+")) {
+        if (text.matches("-?\\d{1,18}")) {
             long integer = Long.parseLong(text);
             return IntNum.make(new int[] {(int) integer, (int) (integer >>> 32)});
         }
