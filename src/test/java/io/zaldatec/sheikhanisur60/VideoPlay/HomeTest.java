@@ -1,10 +1,10 @@
 package io.zaldatec.sheikhanisur60.VideoPlay;
 
-import static io.zaldatec.sheikhanisur60.VideoPlay.Screen1Test.assertOpened;
-import static io.zaldatec.sheikhanisur60.VideoPlay.Screen1Test.logIn;
+import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.assertOpened;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.assertShows;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.find;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.launch;
+import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.logIn;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.startHome;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.stored;
 import static org.junit.Assert.assertEquals;

@@ -1,9 +1,11 @@
 package io.zaldatec.sheikhanisur60.VideoPlay;
 
+import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.assertOpened;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.assertShows;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.background;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.find;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.launch;
+import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.logIn;
 import static io.zaldatec.sheikhanisur60.VideoPlay.Screens.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 
 import kawa.lib.misc;
@@ -24,18 +25,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    static void assertOpened(android.app.Activity screen, String name) {
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals("io.zaldatec.sheikhanisur60.VideoPlay." + name, opened.getComponent().getClassName());
-    }
-
-    /** Opens the login card with a long press on Skip, types the developer ID and taps Long in. */
-    static void logIn(Screen1 screen, String developerId) {
-        find(screen, "Skip").performLongClick();
-        find(screen, "Developer ID").setText(developerId);
-        find(screen, "Long in").performClick();
-    }
-
     @Test
     public void firstStartShowsTheWelcomeBarOverThePage1Background() throws Exception {
         Screen1 screen = launch();

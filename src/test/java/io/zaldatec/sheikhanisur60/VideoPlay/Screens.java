@@ -2,6 +2,7 @@ package io.zaldatec.sheikhanisur60.VideoPlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -66,6 +67,18 @@ final class Screens {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset)) {
             assertEquals(asset, BitmapFactory.decodeStream(in).getWidth(), ((BitmapDrawable) drawable).getBitmap().getWidth());
         }
+    }
+
+    static void assertOpened(Activity screen, String name) {
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals("io.zaldatec.sheikhanisur60.VideoPlay." + name, opened.getComponent().getClassName());
+    }
+
+    /** Opens the login card with a long press on Skip, types the developer ID and taps Long in. */
+    static void logIn(Screen1 screen, String developerId) {
+        find(screen, "Skip").performLongClick();
+        find(screen, "Developer ID").setText(developerId);
+        find(screen, "Long in").performClick();
     }
 
     /** The values the app's TinyDB keeps, as JSON. */
