@@ -95,15 +95,22 @@ public class HomeTest {
     public void uploadStoresThePickedImageAsTheHeaderPictureForLaterStarts() throws Exception {
         Home home = startHome();
         Uri picked = Uri.parse("content://media/external/images/media/7");
-        shadowOf(home.getContentResolver()).registerInputStreamSupplier(picked, () -> asset(home, "photo.png"));
+        boolean[] granted = {true};
+        shadowOf(home.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            if (!granted[0])
+                throw new SecurityException("the picker's read grant on " + picked + " has ended");
+            return asset(home, "photo.png");
+        });
 
         tapMenu(home, 0);
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
 
-        assertEquals(picked.toString(), new JSONTokener(stored().getString("top", null)).nextValue());
+        assertEquals(home.Image_Picker1.Selection(), new JSONTokener(stored().getString("top", null)).nextValue());
         assertShows("photo.png", headerPicture(home).getDrawable());
+        // The app is closed, and with it ends the grant to read the picked address.
+        granted[0] = false;
         assertShows("photo.png", headerPicture(startHome()).getDrawable());
     }
 
