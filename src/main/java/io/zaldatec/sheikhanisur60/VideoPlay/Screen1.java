@@ -77,7 +77,7 @@ public class Screen1 extends Form implements Runnable {
         this.$define = new ModuleMethod($main, 16, "$define", 0);
         gNameThunk = new ModuleMethod($main, 17, null, 0);
         formSetupThunk = new ModuleMethod($main, 18, null, 0);
-        this.Screen1$BackPressed = new ModuleMethod($main, 19, screen1BackPressedSymbolLit, 0);
+        this.Screen1$BackPressed = new ModuleMethod($main, 19, screen1BackPressedSymbol, 0);
         this.Screen1$Initialize = new ModuleMethod($main, 20, screen1InitializeSymbol, 0);
         label4ReplThunk = new ModuleMethod($main, 21, null, 0);
         label4DescriptorThunk = new ModuleMethod($main, 22, null, 0);
@@ -103,7 +103,7 @@ public class Screen1 extends Form implements Runnable {
         label2DescriptorThunk = new ModuleMethod($main, 42, null, 0);
         button1ReplThunk = new ModuleMethod($main, 43, null, 0);
         button1DescriptorThunk = new ModuleMethod($main, 44, null, 0);
-        this.Button1$LongClick = new ModuleMethod($main, 45, button1LongClickSymbolLit, 0);
+        this.Button1$LongClick = new ModuleMethod($main, 45, button1LongClickSymbol, 0);
         this.Button1$Click = new ModuleMethod($main, 46, button1ClickSymbol, 0);
         label1ReplThunk = new ModuleMethod($main, 47, null, 0);
         label1DescriptorThunk = new ModuleMethod($main, 48, null, 0);
@@ -167,9 +167,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(screen1BackPressedSymbolLit, this.Screen1$BackPressed);
+            runtime.addToCurrentFormEnvironment(screen1BackPressedSymbol, this.Screen1$BackPressed);
         else
-            this.addToFormEnvironment(screen1BackPressedSymbolLit, this.Screen1$BackPressed);
+            this.addToFormEnvironment(screen1BackPressedSymbol, this.Screen1$BackPressed);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Screen1", "BackPressed");
@@ -202,14 +202,14 @@ public class Screen1 extends Form implements Runnable {
         this.View = null;
         {
             Object arg0 = screen1Symbol;
-            Object arg1 = verticalScrollArrangementTypeName;
+            Object arg1 = viewTypeName;
             Object arg2 = viewSymbol;
             ModuleMethod arg31 = viewReplThunk;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
                 Values.writeValues(runtime.addComponentWithinRepl(arg0, arg1, arg2, arg31), $result);
             else {
                 ModuleMethod arg3 = viewDescriptorThunk;
-                this.addToComponents(arg0, verticalScrollArrangementTypeNameAlt, arg2, arg3);
+                this.addToComponents(arg0, viewTypeNameAlt, arg2, arg3);
             }
         }
 
@@ -356,9 +356,9 @@ public class Screen1 extends Form implements Runnable {
                 this.addToComponents(arg0, button1TypeNameAlt, arg2, arg3);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-                runtime.addToCurrentFormEnvironment(button1LongClickSymbolLit, this.Button1$LongClick);
+                runtime.addToCurrentFormEnvironment(button1LongClickSymbol, this.Button1$LongClick);
             else
-                this.addToFormEnvironment(button1LongClickSymbolLit, this.Button1$LongClick);
+                this.addToFormEnvironment(button1LongClickSymbol, this.Button1$LongClick);
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
                 EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                         "Button1", "LongClick");
@@ -392,14 +392,14 @@ public class Screen1 extends Form implements Runnable {
         this.Button2 = null;
         {
             Object arg0 = horizontalArrangement1Symbol;
-            Object arg1 = buttonTypeNameRepl2;
+            Object arg1 = button2TypeName;
             Object arg2 = button2Symbol;
             ModuleMethod arg31 = button2ReplThunk;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
                 Values.writeValues(runtime.addComponentWithinRepl(arg0, arg1, arg2, arg31), $result);
             else {
                 ModuleMethod arg3 = button2DescriptorThunk;
-                this.addToComponents(arg0, buttonTypeName2Alt, arg2, arg3);
+                this.addToComponents(arg0, button2TypeNameAlt, arg2, arg3);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
                 runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -415,28 +415,28 @@ public class Screen1 extends Form implements Runnable {
         this.Label3 = null;
         {
             Object arg0 = horizontalArrangement1Symbol;
-            Object arg1 = label3TypeNameRepl;
-            Object arg2 = label3Sym;
+            Object arg1 = label3TypeName;
+            Object arg2 = label3Symbol;
             ModuleMethod arg31 = label3ReplThunk;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
                 Values.writeValues(runtime.addComponentWithinRepl(arg0, arg1, arg2, arg31), $result);
             else {
                 ModuleMethod arg3 = label3DescriptorThunk;
-                this.addToComponents(arg0, label3TypeName, arg2, arg3);
+                this.addToComponents(arg0, label3TypeNameAlt, arg2, arg3);
             }
         }
 
         this.Tiny_DB1 = null;
         {
             Object arg0 = screen1Symbol;
-            Object arg1 = tinyDbTypeNameAlt;
+            Object arg1 = tinyDb1TypeName;
             Object arg2 = tinyDb1Symbol;
             // TinyDB has no property initializer; FALSE marks the missing thunk in both branches.
             Boolean arg31 = Boolean.FALSE;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
                 Values.writeValues(runtime.addComponentWithinRepl(arg0, arg1, arg2, arg31), $result);
             else {
-                Object arg3 = tinyDbTypeName;
+                Object arg3 = tinyDb1TypeNameAlt;
                 this.addToComponents(arg0, arg3, arg2, arg31);
             }
         }
@@ -500,14 +500,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() {
         runtime.setThisForm();
-        Object temp = runtime.callComponentMethod(tinyDb1Symbol,
+        Object ran = runtime.callComponentMethod(tinyDb1Symbol,
                 getValueSymbol,
                 LList.list2("Ran", zero),
                 screen1InitGetValueLoc);
         // Button1$Click and Button2$Click store 3 under "Ran", so a later start of this screen
         // skips it.
         return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, three), screen1InitCompareLoc, "=") !=
+                LList.list2(ran, three), screen1InitCompareLoc, "=") !=
                 Boolean.FALSE) ?
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                         LList.list1("Home"), screen1InitOpenHomeLoc,
@@ -542,7 +542,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(viewSymbol,
                 alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(viewSymbol,
-                backgroundColorSymbol, viewBackgroundColorArr, numberSymbol);
+                backgroundColorSymbol, viewBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(viewSymbol,
                 heightSymbol, viewHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(viewSymbol,
@@ -559,7 +559,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(viewSymbol,
                 alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(viewSymbol,
-                backgroundColorSymbol, viewBackgroundColorArr, numberSymbol);
+                backgroundColorSymbol, viewBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(viewSymbol,
                 heightSymbol, viewHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(viewSymbol,
@@ -602,7 +602,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Symbol,
                 textProperty, "\u00d7", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol,
-                textColorSymbol, button3TextColorArr, numberSymbol);
+                textColorSymbol, button3TextColor, numberSymbol);
     }
 
     static Object initButton3Descriptor() {
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Symbol,
                 textProperty, "\u00d7", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol,
-                textColorSymbol, button3TextColorArr, numberSymbol);
+                textColorSymbol, button3TextColor, numberSymbol);
     }
 
     public Object Button3$Click() {
@@ -690,7 +690,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(longInSymbol,
                 textProperty, "Long in", textSymbol);
         return runtime.setAndCoerceProperty$Ex(longInSymbol,
-                textColorSymbol, longInTextColorArr, numberSymbol);
+                textColorSymbol, longInTextColor, numberSymbol);
     }
 
     static Object initLongInDescriptor() {
@@ -699,7 +699,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(longInSymbol,
                 textProperty, "Long in", textSymbol);
         return runtime.setAndCoerceProperty$Ex(longInSymbol,
-                textColorSymbol, longInTextColorArr, numberSymbol);
+                textColorSymbol, longInTextColor, numberSymbol);
     }
 
     public Object Long_in$Click()
@@ -776,7 +776,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol,
                 textProperty, "Skip", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol,
-                textColorSymbol, button1TextColorArr, numberSymbol);
+                textColorSymbol, button1TextColor, numberSymbol);
     }
 
     static Object initButton1Descriptor() {
@@ -791,7 +791,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol,
                 textProperty, "Skip", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol,
-                textColorSymbol, button1TextColorArr, numberSymbol);
+                textColorSymbol, button1TextColor, numberSymbol);
     }
 
     /**
@@ -848,7 +848,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol,
                 textProperty, ">>", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol,
-                textColorSymbol, button2TextColorArr, numberSymbol);
+                textColorSymbol, button2TextColor, numberSymbol);
     }
 
     static Object initButton2Descriptor() {
@@ -861,7 +861,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol,
                 textProperty, ">>", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol,
-                textColorSymbol, button2TextColorArr, numberSymbol);
+                textColorSymbol, button2TextColor, numberSymbol);
     }
 
     // Advances the page counter g$name, shows "<g>.png" as background and
@@ -896,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
                                     .lookupGlobalVarInCurrentFormEnvironment(
                                             gNameSymbol,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                            four), button2EqualLoc1, "=");
+                            four), button2EqualFourLoc, "=");
             if (result != Boolean.FALSE) {
                 runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
                         LList.list2("Ran", three), button2StoreLoc);
@@ -910,19 +910,19 @@ public class Screen1 extends Form implements Runnable {
                                     .lookupGlobalVarInCurrentFormEnvironment(
                                             gNameSymbol,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                            three), button2CheckLoc, "=") != Boolean.FALSE ?
+                            three), button2EqualThreeLoc, "=") != Boolean.FALSE ?
                     runtime.setAndCoerceProperty$Ex(button2Symbol,
                             textProperty, "Done", textSymbol) : Values.empty;
         }
     }
 
     static Object initLabel3Repl() {
-        return runtime.setAndCoerceProperty$Ex(label3Sym,
+        return runtime.setAndCoerceProperty$Ex(label3Symbol,
                 widthSymbol, label3Width, numberSymbol);
     }
 
     static Object initLabel3Descriptor() {
-        return runtime.setAndCoerceProperty$Ex(label3Sym,
+        return runtime.setAndCoerceProperty$Ex(label3Symbol,
                 widthSymbol, label3Width, numberSymbol);
     }
 
@@ -1325,26 +1325,26 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final FString tinyDbTypeName;
-    static final FString tinyDbTypeNameAlt;
-    static final FString label3TypeName;
+    static final FString tinyDb1TypeNameAlt;
+    static final FString tinyDb1TypeName;
+    static final FString label3TypeNameAlt;
     static final IntNum label3Width;
-    static final SimpleSymbol label3Sym;
-    static final FString label3TypeNameRepl;
+    static final SimpleSymbol label3Symbol;
+    static final FString label3TypeName;
     static final SimpleSymbol button2ClickSymbol;
-    static final PairWithPosition button2CheckLoc;
+    static final PairWithPosition button2EqualThreeLoc;
     static final SimpleSymbol textSymbol;
     static final PairWithPosition button2OpenHomeLoc;
     static final PairWithPosition button2StoreLoc;
-    static final PairWithPosition button2EqualLoc1;
+    static final PairWithPosition button2EqualFourLoc;
     static final PairWithPosition button2JoinLoc;
     static final SimpleSymbol numberSymbol;
     static final PairWithPosition button2AddLoc;
-    static final FString buttonTypeName2Alt;
-    static final IntNum button2TextColorArr;
+    static final FString button2TypeNameAlt;
+    static final IntNum button2TextColor;
     static final IntNum button2BackgroundColor;
     static final SimpleSymbol button2Symbol;
-    static final FString buttonTypeNameRepl2;
+    static final FString button2TypeName;
     static final FString label1TypeNameAlt;
     static final IntNum label1TextColor;
     static final SimpleSymbol label1Symbol;
@@ -1353,9 +1353,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition button1OpenHomeLoc;
     static final PairWithPosition button1StoreLoc;
     static final SimpleSymbol longClickSymbol;
-    static final SimpleSymbol button1LongClickSymbolLit;
+    static final SimpleSymbol button1LongClickSymbol;
     static final FString button1TypeNameAlt;
-    static final IntNum button1TextColorArr;
+    static final IntNum button1TextColor;
     static final IntNum fontSize25;
     static final SimpleSymbol fontItalicSymbol;
     static final IntNum button1BackgroundColor;
@@ -1375,7 +1375,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol storeValueSymbol;
     static final PairWithPosition longInEqualLoc;
     static final FString longInTypeNameAlt;
-    static final IntNum longInTextColorArr;
+    static final IntNum longInTextColor;
     static final IntNum longInBackgroundColor;
     static final SimpleSymbol longInSymbol;
     static final FString longInTypeName;
@@ -1397,7 +1397,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button3ClickSymbol;
     static final FString button3TypeNameAlt;
-    static final IntNum button3TextColorArr;
+    static final IntNum button3TextColor;
     static final IntNum button3FontSize;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
@@ -1408,15 +1408,15 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum horizontalArrangement2BackgroundColor;
     static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangement2TypeName;
-    static final FString verticalScrollArrangementTypeNameAlt;
+    static final FString viewTypeNameAlt;
     static final SimpleSymbol isCardSymbol;
     static final SimpleSymbol scrollbarSymbol;
     static final IntNum viewWidth;
     static final SimpleSymbol widthSymbol;
     static final IntNum viewHeight;
-    static final IntNum viewBackgroundColorArr;
+    static final IntNum viewBackgroundColor;
     static final SimpleSymbol viewSymbol;
-    static final FString verticalScrollArrangementTypeName;
+    static final FString viewTypeName;
     static final FString label4TypeNameAlt;
     static final IntNum label4TextColor;
     static final SimpleSymbol textColorSymbol;
@@ -1436,7 +1436,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol tinyDb1Symbol;
     static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol screen1BackPressedSymbolLit;
+    static final SimpleSymbol screen1BackPressedSymbol;
     static final SimpleSymbol versionNameSymbol;
     static final IntNum four;
     static final SimpleSymbol versionCodeSymbol;
@@ -1522,15 +1522,15 @@ public class Screen1 extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbTypeNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
-            label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            tinyDb1TypeNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            label3TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             label3Width = IntNum.make(-1005);
-            label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            label3TypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             // Source positions used in error reports for the primitive calls in Button2$Click.
-            button2CheckLoc = PairWithPosition.make(anySymbol,
+            button2EqualThreeLoc = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1547355739801_0.6230529422002072-0/youngandroidproject/../src/io/zaldatec/exampleuser/VideoPlay/Screen1.yail",
                     848522),
@@ -1546,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
                     848326),
                     "/tmp/1547355739801_0.6230529422002072-0/youngandroidproject/../src/io/zaldatec/exampleuser/VideoPlay/Screen1.yail",
                     848320);
-            button2EqualLoc1 = PairWithPosition.make(anySymbol,
+            button2EqualFourLoc = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1547355739801_0.6230529422002072-0/youngandroidproject/../src/io/zaldatec/exampleuser/VideoPlay/Screen1.yail",
                     848225),
@@ -1565,14 +1565,14 @@ public class Screen1 extends Form implements Runnable {
                     847967),
                     "/tmp/1547355739801_0.6230529422002072-0/youngandroidproject/../src/io/zaldatec/exampleuser/VideoPlay/Screen1.yail",
                     847959);
-            buttonTypeName2Alt = new FString("com.google.appinventor.components.runtime.Button");
+            button2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             // Only word 0 is set; word 1 stays 0 from array creation.
             int[] button2TextColorWords = new int[2];
             button2TextColorWords[0] = -92160;
-            button2TextColorArr = IntNum.make(button2TextColorWords);
+            button2TextColor = IntNum.make(button2TextColorWords);
             button2BackgroundColor = IntNum.make(16777215);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            buttonTypeNameRepl2 = new FString("com.google.appinventor.components.runtime.Button");
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             label1TextColor = IntNum.make(16777215);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -1588,11 +1588,11 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1547355739801_0.6230529422002072-0/youngandroidproject/../src/io/zaldatec/exampleuser/VideoPlay/Screen1.yail",
                     733265);
             longClickSymbol = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-            button1LongClickSymbolLit = (SimpleSymbol) new SimpleSymbol("Button1$LongClick").readResolve();
+            button1LongClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$LongClick").readResolve();
             button1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] button1TextColorWords = new int[2];
             button1TextColorWords[0] = -92160;
-            button1TextColorArr = IntNum.make(button1TextColorWords);
+            button1TextColor = IntNum.make(button1TextColorWords);
             fontSize25 = IntNum.make(25);
             fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             button1BackgroundColor = IntNum.make(16777215);
@@ -1626,7 +1626,7 @@ public class Screen1 extends Form implements Runnable {
             longInTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] longInTextColorWords = new int[2];
             longInTextColorWords[0] = -14575886;
-            longInTextColorArr = IntNum.make(longInTextColorWords);
+            longInTextColor = IntNum.make(longInTextColorWords);
             longInBackgroundColor = IntNum.make(16777215);
             longInSymbol = (SimpleSymbol) new SimpleSymbol("Long_in").readResolve();
             longInTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1650,7 +1650,7 @@ public class Screen1 extends Form implements Runnable {
             button3TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] button3TextColorWords = new int[2];
             button3TextColorWords[0] = -14575886;
-            button3TextColorArr = IntNum.make(button3TextColorWords);
+            button3TextColor = IntNum.make(button3TextColorWords);
             button3FontSize = IntNum.make(30);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -1661,7 +1661,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement2BackgroundColor = IntNum.make(16777215);
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalScrollArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            viewTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
             viewWidth = IntNum.make(-1070);
@@ -1669,9 +1669,9 @@ public class Screen1 extends Form implements Runnable {
             viewHeight = IntNum.make(-1055);
             int[] viewBackgroundColorWords = new int[2];
             viewBackgroundColorWords[0] = -1;
-            viewBackgroundColorArr = IntNum.make(viewBackgroundColorWords);
+            viewBackgroundColor = IntNum.make(viewBackgroundColorWords);
             viewSymbol = (SimpleSymbol) new SimpleSymbol("View").readResolve();
-            verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            viewTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             label4TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             label4TextColor = IntNum.make(16777215);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1703,7 +1703,7 @@ public class Screen1 extends Form implements Runnable {
             getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            screen1BackPressedSymbolLit = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+            screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
             versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             four = IntNum.make(4);
             versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
