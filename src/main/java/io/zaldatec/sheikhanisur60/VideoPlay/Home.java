@@ -394,7 +394,7 @@ public class Home extends Form implements Runnable {
 
   static final FString hindiButtonType;
 
-  static final FString horizontalArrangementTypeName;
+  static final FString horizontalArrangement1TypeName;
 
   static final IntNum horizontalArrangement1Height;
 
@@ -402,7 +402,7 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol horizontalArrangement1Name;
 
-  static final FString horizontalArrangementType;
+  static final FString horizontalArrangement1Type;
 
   static final SimpleSymbol clickEvent;
 
@@ -446,7 +446,7 @@ public class Home extends Form implements Runnable {
 
   static final FString horizontalScrollArrangementType;
 
-  static final FString labelTypeName;
+  static final FString label1TypeName;
 
   static final IntNum label1TextColor;
 
@@ -460,7 +460,7 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol label1Name;
 
-  static final FString labelType;
+  static final FString label1Type;
 
   static final SimpleSymbol afterPickingEvent;
 
@@ -812,11 +812,11 @@ public class Home extends Form implements Runnable {
       hindiButtonColor = IntNum.make(new int[] {-10011977, 0});
       hindiName = (SimpleSymbol) new SimpleSymbol("Hindi").readResolve();
       hindiButtonType = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Height = IntNum.make(-1012);
       horizontalArrangement1Color = IntNum.make(new int[] {-1, 0});
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       englishClickName = (SimpleSymbol) new SimpleSymbol("English$Click").readResolve();
       englishOpenLocation = PairWithPosition.make(textType,
@@ -839,14 +839,14 @@ public class Home extends Form implements Runnable {
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
       horizontalScrollArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label1TextColor = IntNum.make(16777215);
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       minusTwo = IntNum.make(-2);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       imagePicker1AfterPickingName = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
       storeValueLocation = PairWithPosition.make(textType,
@@ -1040,11 +1040,11 @@ public class Home extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       {
-        Object component = runtime.addComponentWithinRepl(homeName, labelType, label1Name, initLabel1ReplThunk);
+        Object component = runtime.addComponentWithinRepl(homeName, label1Type, label1Name, initLabel1ReplThunk);
         Values.writeValues(component, $result);
       }
     } else  {
-      addToComponents(homeName, labelTypeName, label1Name, initLabel1ComponentThunk);
+      addToComponents(homeName, label1TypeName, label1Name, initLabel1ComponentThunk);
     }
     Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1080,11 +1080,11 @@ public class Home extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       {
-        Object component = runtime.addComponentWithinRepl(homeName, horizontalArrangementType, horizontalArrangement1Name, initHorizontalArrangement1ReplThunk);
+        Object component = runtime.addComponentWithinRepl(homeName, horizontalArrangement1Type, horizontalArrangement1Name, initHorizontalArrangement1ReplThunk);
         Values.writeValues(component, $result);
       }
     } else  {
-      addToComponents(homeName, horizontalArrangementTypeName, horizontalArrangement1Name, initHorizontalArrangement1ComponentThunk);
+      addToComponents(homeName, horizontalArrangement1TypeName, horizontalArrangement1Name, initHorizontalArrangement1ComponentThunk);
     }
     Hindi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
