@@ -1745,14 +1745,11 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol dialogComponent = notifier1Name;
-    Object dialogMethod = showChooseDialogMethod;
     Pair dialogArgs = LList.list1("do you want to exit?");
     // chain4 appends four more arguments to the message: title, first button, second button and a
     // trailing boolean. That makes five arguments, matching backPressedLocation.
     LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
-    Object dialogTypes = backPressedLocation;
-    return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogTypes);
+    return runtime.callComponentMethod(notifier1Name, showChooseDialogMethod, dialogArgs, backPressedLocation);
   }
 
   /**
@@ -1761,68 +1758,38 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$Initialize() {
     runtime.setThisForm();
-    SimpleSymbol uploadMenu = sideMenuLayout1Name;
-    SimpleSymbol uploadMethod = addItemMethod;
     Pair uploadArgs = LList.list1("Upload");
     // Each AddItem takes the title, an icon file, two boolean flags and the number 1. The title is
     // what Side_Menu_Layout1$OnMenuItemClick later compares against.
     LList.chain4(uploadArgs, "photo.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    Object uploadTypes = uploadItemLocation;
-    runtime.callComponentMethod(uploadMenu, uploadMethod, uploadArgs, uploadTypes);
-    SimpleSymbol emptyMenu = sideMenuLayout1Name;
-    SimpleSymbol emptyMethod = addItemMethod;
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, uploadArgs, uploadItemLocation);
     // An item with an empty title and no icon. Its click matches none of the comparisons in the
     // menu handler, so that handler returns Values.empty.
     Pair emptyArgs = LList.list1("");
     LList.chain4(emptyArgs, "", Boolean.FALSE, Boolean.FALSE, intOne);
-    Object emptyTypes = emptyItemLocation;
-    runtime.callComponentMethod(emptyMenu, emptyMethod, emptyArgs, emptyTypes);
-    SimpleSymbol homeMenu = sideMenuLayout1Name;
-    SimpleSymbol homeMethod = addItemMethod;
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, emptyArgs, emptyItemLocation);
     Pair homeArgs = LList.list1("Home");
     LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.TRUE, intOne);
-    Object homeTypes = homeItemLocation;
-    runtime.callComponentMethod(homeMenu, homeMethod, homeArgs, homeTypes);
-    SimpleSymbol rateMenu = sideMenuLayout1Name;
-    SimpleSymbol rateMethod = addItemMethod;
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, homeArgs, homeItemLocation);
     Pair rateArgs = LList.list1("Rate The App");
     LList.chain4(rateArgs, "Rate.png", Boolean.TRUE, Boolean.TRUE, intOne);
-    Object rateTypes = rateItemLocation;
-    runtime.callComponentMethod(rateMenu, rateMethod, rateArgs, rateTypes);
-    SimpleSymbol shareMenu = sideMenuLayout1Name;
-    SimpleSymbol shareMethod = addItemMethod;
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, rateArgs, rateItemLocation);
     Pair shareArgs = LList.list1("Share");
     LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.TRUE, intOne);
-    Object shareTypes = shareItemLocation;
-    runtime.callComponentMethod(shareMenu, shareMethod, shareArgs, shareTypes);
-    SimpleSymbol otherAppsMenu = sideMenuLayout1Name;
-    SimpleSymbol otherAppsMethod = addItemMethod;
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, shareArgs, shareItemLocation);
     Pair otherAppsArgs = LList.list1("See Other Apps");
     LList.chain4(otherAppsArgs, "paly.png", Boolean.TRUE, Boolean.TRUE, intOne);
-    Object otherAppsTypes = otherAppsItemLocation;
-    runtime.callComponentMethod(otherAppsMenu, otherAppsMethod, otherAppsArgs, otherAppsTypes);
-    SimpleSymbol privacyMenu = sideMenuLayout1Name;
-    SimpleSymbol privacyMethod = addItemMethod;
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, otherAppsArgs, otherAppsItemLocation);
     Pair privacyArgs = LList.list1("Private Policy");
     LList.chain4(privacyArgs, "PrivatePolicy.png", Boolean.TRUE, Boolean.TRUE, intOne);
-    Object privacyTypes = privacyItemLocation;
-    runtime.callComponentMethod(privacyMenu, privacyMethod, privacyArgs, privacyTypes);
-    SimpleSymbol exitMenu = sideMenuLayout1Name;
-    SimpleSymbol exitMethod = addItemMethod;
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, privacyArgs, privacyItemLocation);
     Pair exitArgs = LList.list1("Exit");
     LList.chain4(exitArgs, "Exit.png", Boolean.TRUE, Boolean.TRUE, intOne);
-    Object exitTypes = exitItemLocation;
-    runtime.callComponentMethod(exitMenu, exitMethod, exitArgs, exitTypes);
-    SimpleSymbol headerMenu = sideMenuLayout1Name;
-    SimpleSymbol headerKey = headerPictureProperty;
-    SimpleSymbol storage = tinyDb1Name;
-    SimpleSymbol storageMethod = getValueMethod;
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, exitArgs, exitItemLocation);
     // Reads the header picture saved under "top" by Image_Picker1$AfterPicking. It falls back to
     // "Pro.png" when nothing has been stored yet.
-    Pair storageArgs = LList.list2("top", "Pro.png");
-    Object storageTypes = getValueLocation;
-    Object storedPicture = runtime.callComponentMethod(storage, storageMethod, storageArgs, storageTypes);
-    runtime.setAndCoerceProperty$Ex(headerMenu, headerKey, storedPicture, textType);
+    Object storedPicture = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("top", "Pro.png"), getValueLocation);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, headerPictureProperty, storedPicture, textType);
     // The banner starts hidden. AdMob_Banner1$AdLoaded shows it once an ad arrives.
     runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
@@ -1856,21 +1823,11 @@ public class Home extends Form implements Runnable {
   public Object Image_Picker1$AfterPicking(Object selection) throws Throwable {
     runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    SimpleSymbol storage = tinyDb1Name;
-    SimpleSymbol storeMethod = storeValueMethod;
-    SimpleSymbol picker = imagePicker1Name;
-    SimpleSymbol selectionKey = selectionProperty;
-    Object selected = runtime.get$Mnproperty.apply2(picker, selectionKey);
+    Object selected = runtime.get$Mnproperty.apply2(imagePicker1Name, selectionProperty);
     // Persists the picked image under "top" so Home$Initialize can restore it on the next launch.
-    Pair storeArgs = LList.list2("top", selected);
-    Object storeTypes = storeValueLocation;
-    runtime.callComponentMethod(storage, storeMethod, storeArgs, storeTypes);
-    SimpleSymbol headerMenu = sideMenuLayout1Name;
-    SimpleSymbol headerKey = headerPictureProperty;
-    SimpleSymbol sourcePicker = imagePicker1Name;
-    SimpleSymbol sourceKey = selectionProperty;
-    Object picture = runtime.get$Mnproperty.apply2(sourcePicker, sourceKey);
-    return runtime.setAndCoerceProperty$Ex(headerMenu, headerKey, picture, textType);
+    runtime.callComponentMethod(tinyDb1Name, storeValueMethod, LList.list2("top", selected), storeValueLocation);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, headerPictureProperty,
+        runtime.get$Mnproperty.apply2(imagePicker1Name, selectionProperty), textType);
   }
 
   static Object initLabel1Repl() {
@@ -2009,17 +1966,10 @@ public class Home extends Form implements Runnable {
    */
   public Object English$Click() {
     runtime.setThisForm();
-    SimpleSymbol adComponent = adMobInterstitial1Name;
-    SimpleSymbol adMethod = showInterstitialAdMethod;
-    LList adArgs = LList.Empty;
-    LList adTypes = LList.Empty;
-    runtime.callComponentMethod(adComponent, adMethod, adArgs, adTypes);
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    Pair screenArgs = LList.list2("Video", "English");
-    Object screenTypes = englishOpenLocation;
-    String description = "open another screen with start value";
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // The primitive is called with two texts. englishOpenLocation lists exactly two type tags.
-    return runtime.callYailPrimitive(openScreen, screenArgs, screenTypes, description);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Video", "English"), englishOpenLocation, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement1Repl() {
@@ -2122,16 +2072,9 @@ public class Home extends Form implements Runnable {
 
   public Object Hindi$Click() {
     runtime.setThisForm();
-    SimpleSymbol adComponent = adMobInterstitial1Name;
-    SimpleSymbol adMethod = showInterstitialAdMethod;
-    LList adArgs = LList.Empty;
-    LList adTypes = LList.Empty;
-    runtime.callComponentMethod(adComponent, adMethod, adArgs, adTypes);
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    Pair screenArgs = LList.list2("Video", "Hindi");
-    Object screenTypes = hindiOpenLocation;
-    String description = "open another screen with start value";
-    return runtime.callYailPrimitive(openScreen, screenArgs, screenTypes, description);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Video", "Hindi"), hindiOpenLocation, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement2Repl() {
@@ -2234,16 +2177,9 @@ public class Home extends Form implements Runnable {
 
   public Object Bangla$Click() {
     runtime.setThisForm();
-    SimpleSymbol adComponent = adMobInterstitial1Name;
-    SimpleSymbol adMethod = showInterstitialAdMethod;
-    LList adArgs = LList.Empty;
-    LList adTypes = LList.Empty;
-    runtime.callComponentMethod(adComponent, adMethod, adArgs, adTypes);
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    Pair screenArgs = LList.list2("Video", "Bangla");
-    Object screenTypes = banglaOpenLocation;
-    String description = "open another screen with start value";
-    return runtime.callYailPrimitive(openScreen, screenArgs, screenTypes, description);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Video", "Bangla"), banglaOpenLocation, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement3Repl() {
@@ -2346,18 +2282,11 @@ public class Home extends Form implements Runnable {
 
   public Object Move$Click() {
     runtime.setThisForm();
-    SimpleSymbol adComponent = adMobInterstitial1Name;
-    SimpleSymbol adMethod = showInterstitialAdMethod;
-    LList adArgs = LList.Empty;
-    LList adTypes = LList.Empty;
-    runtime.callComponentMethod(adComponent, adMethod, adArgs, adTypes);
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // The start value is "Move", not the button text "Movie". A screen that reads the start value
     // has to test for "Move".
-    Pair screenArgs = LList.list2("Video", "Move");
-    Object screenTypes = moveOpenLocation;
-    String description = "open another screen with start value";
-    return runtime.callYailPrimitive(openScreen, screenArgs, screenTypes, description);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Video", "Move"), moveOpenLocation, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement4Repl() {
@@ -2460,17 +2389,10 @@ public class Home extends Form implements Runnable {
 
   public Object Allows$Click() {
     runtime.setThisForm();
-    SimpleSymbol adComponent = adMobInterstitial1Name;
-    SimpleSymbol adMethod = showInterstitialAdMethod;
-    LList adArgs = LList.Empty;
-    LList adTypes = LList.Empty;
-    runtime.callComponentMethod(adComponent, adMethod, adArgs, adTypes);
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // The start value is "Allows", not the button text "Others Video".
-    Pair screenArgs = LList.list2("Video", "Allows");
-    Object screenTypes = allowsOpenLocation;
-    String description = "open another screen with start value";
-    return runtime.callYailPrimitive(openScreen, screenArgs, screenTypes, description);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Video", "Allows"), allowsOpenLocation, "open another screen with start value");
   }
 
   static Object initLabel2Repl() {
@@ -2592,15 +2514,9 @@ public class Home extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    SimpleSymbol enabledTarget = adMobBanner1Name;
-    SimpleSymbol enabledKey = adEnabledProperty;
-    runtime.setAndCoerceProperty$Ex(enabledTarget, enabledKey, Boolean.TRUE, booleanType);
-    SimpleSymbol bannerTarget = adMobBanner1Name;
-    SimpleSymbol bannerKey = visibleProperty;
-    runtime.setAndCoerceProperty$Ex(bannerTarget, bannerKey, Boolean.TRUE, booleanType);
-    SimpleSymbol adsTarget = adsName;
-    SimpleSymbol adsKey = visibleProperty;
-    return runtime.setAndCoerceProperty$Ex(adsTarget, adsKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adsName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initSideMenuLayout1Repl() {
@@ -2833,17 +2749,7 @@ public class Home extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() {
     runtime.setThisForm();
-    SimpleSymbol component;
-    SimpleSymbol method;
-    LList args;
-    LList types;
-    Object result;
-    component = adMobInterstitial1Name;
-    method = loadAdMethod;
-    args = LList.Empty;
-    types = LList.Empty;
-    result = runtime.callComponentMethod(component, method, args, types);
-    return result;
+    return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object initNotifier1Repl() {
@@ -2879,11 +2785,8 @@ public class Home extends Form implements Runnable {
    * and any other choice leaves the screen open.
    */
   public Object Notifier1$AfterChoosing(Object choice) {
-    Object chosen;
-    ModuleMethod yailEquals;
-    chosen = runtime.sanitizeComponentData(choice);
+    Object chosen = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    yailEquals = runtime.yail$Mnequal$Qu;
     // A Package value is reported as an unbound $choice instead of being compared.
     if (chosen instanceof Package) {
       Object[] argsArray = new Object[3];
@@ -2893,9 +2796,7 @@ public class Home extends Form implements Runnable {
       FString fString = strings.stringAppend(argsArray);
       chosen = runtime.signalRuntimeError(fString, "Unbound Variable");
     }
-    Pair compareArgs = LList.list2(chosen, "Yes");
-    Object compareTypes = yesCompareLocation;
-    if (runtime.callYailPrimitive(yailEquals, compareArgs, compareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Yes"), yesCompareLocation, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else  {
       return Values.empty;
