@@ -2564,38 +2564,28 @@ public class Home extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
     Object menuTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod uploadEquals = runtime.yail$Mnequal$Qu;
     Object uploadTitle;
     // Every branch repeats this test. A Package value is reported as an unbound $title through
     // signalRuntimeError before any comparison is made.
     if (menuTitle instanceof Package) {
-      Object[] argsArray = new Object[3];
-      argsArray[0]="The variable ";
-      argsArray[1]=runtime.getDisplayRepresentation(titleSymbol);
-      argsArray[2]=" is not bound in the current context";
-      FString fString = strings.stringAppend(argsArray);
-      uploadTitle = runtime.signalRuntimeError(fString, "Unbound Variable");
+      uploadTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else  {
       uploadTitle = menuTitle;
     }
     Object result;
     // Comparisons use yail-equal, so they follow YAIL equality rather than Java equals.
-    if (runtime.callYailPrimitive(uploadEquals, LList.list2(uploadTitle, "Upload"), uploadCompareLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(uploadTitle, "Upload"), uploadCompareLocation, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(imagePicker1Name, openMethod, LList.Empty, LList.Empty);
     } else  {
-      ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
       Object homeTitle;
       if (menuTitle instanceof Package) {
-        Object[] argsArray = new Object[3];
-        argsArray[0]="The variable ";
-        argsArray[1]=runtime.getDisplayRepresentation(titleSymbol);
-        argsArray[2]=" is not bound in the current context";
-        FString fString = strings.stringAppend(argsArray);
-        homeTitle = runtime.signalRuntimeError(fString, "Unbound Variable");
+        homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+            runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
       } else  {
         homeTitle = menuTitle;
       }
-      if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), homeCompareLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeCompareLocation, "=") != Boolean.FALSE) {
         // Reads "APPS" with an empty default. The "APPS" screen opens only when the stored value
         // equals "demouser9", and otherwise nothing happens.
         Object appsValue = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("APPS", ""), appsGetValueLocation);
@@ -2603,90 +2593,65 @@ public class Home extends Form implements Runnable {
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("APPS"), openAppsLocation, "open another screen")
             : Values.empty;
       } else  {
-        ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (menuTitle instanceof Package) {
-          Object[] argsArray = new Object[3];
-          argsArray[0]="The variable ";
-          argsArray[1]=runtime.getDisplayRepresentation(titleSymbol);
-          argsArray[2]=" is not bound in the current context";
-          FString fString = strings.stringAppend(argsArray);
-          rateTitle = runtime.signalRuntimeError(fString, "Unbound Variable");
+          rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+              runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         } else  {
           rateTitle = menuTitle;
         }
-        if (runtime.callYailPrimitive(rateEquals, LList.list2(rateTitle, "Rate The App"), rateCompareLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate The App"), rateCompareLocation, "=") != Boolean.FALSE) {
           // DataUri must be set before StartActivity, which uses the VIEW action set in
           // initActivityStarter1.
           runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://play.google.com/store/apps/details?id=com.samplestudio.videoplayer", textType);
           result = runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
         } else  {
-          ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
           Object shareTitle;
           if (menuTitle instanceof Package) {
-            Object[] argsArray = new Object[3];
-            argsArray[0]="The variable ";
-            argsArray[1]=runtime.getDisplayRepresentation(titleSymbol);
-            argsArray[2]=" is not bound in the current context";
-            FString fString = strings.stringAppend(argsArray);
-            shareTitle = runtime.signalRuntimeError(fString, "Unbound Variable");
+            shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
           } else  {
             shareTitle = menuTitle;
           }
-          if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share"), shareCompareLocation, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareCompareLocation, "=") != Boolean.FALSE) {
             // The shared message is the app text plus a link, followed by newlines and indentation
             // that are sent exactly as written.
             result = runtime.callComponentMethod(sharing1Name, shareMessageMethod,
                 LList.list1("Download Now Video Play application.\nhttps://play.google.com/store/apps/details?id=com.samplestudio.videoplayer\n                \n                \n                \n                \n                \n                \n                "),
                 shareLocation);
           } else  {
-            ModuleMethod otherAppsEquals = runtime.yail$Mnequal$Qu;
             Object otherAppsTitle;
             if (menuTitle instanceof Package) {
-              Object[] argsArray = new Object[3];
-              argsArray[0]="The variable ";
-              argsArray[1]=runtime.getDisplayRepresentation(titleSymbol);
-              argsArray[2]=" is not bound in the current context";
-              FString fString = strings.stringAppend(argsArray);
-              otherAppsTitle = runtime.signalRuntimeError(fString, "Unbound Variable");
+              otherAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                  runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
             } else  {
               otherAppsTitle = menuTitle;
             }
-            if (runtime.callYailPrimitive(otherAppsEquals, LList.list2(otherAppsTitle, "See Other Apps"), otherAppsCompareLocation, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherAppsTitle, "See Other Apps"), otherAppsCompareLocation, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://play.google.com/store/apps/developer?id=Sample-Studio", textType);
               result = runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
             } else  {
-              ModuleMethod privacyEquals = runtime.yail$Mnequal$Qu;
               Object privacyTitle;
               if (menuTitle instanceof Package) {
-                Object[] argsArray = new Object[3];
-                argsArray[0]="The variable ";
-                argsArray[1]=runtime.getDisplayRepresentation(titleSymbol);
-                argsArray[2]=" is not bound in the current context";
-                FString fString = strings.stringAppend(argsArray);
-                privacyTitle = runtime.signalRuntimeError(fString, "Unbound Variable");
+                privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
               } else  {
                 privacyTitle = menuTitle;
               }
-              if (runtime.callYailPrimitive(privacyEquals, LList.list2(privacyTitle, "Private Policy"), privacyCompareLocation, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Private Policy"), privacyCompareLocation, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://policy.example/privacy-policy.html", textType);
                 result = runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
               } else  {
-                ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
                 // Unlike the earlier branches, this one assigns first and overwrites only when the
                 // value is a Package, so the result is the same.
                 Object exitTitle = menuTitle;
                 if (menuTitle instanceof Package) {
-                  Object[] argsArray = new Object[3];
-                  argsArray[0]="The variable ";
-                  argsArray[1]=runtime.getDisplayRepresentation(titleSymbol);
-                  argsArray[2]=" is not bound in the current context";
-                  FString fString = strings.stringAppend(argsArray);
-                  exitTitle = runtime.signalRuntimeError(fString, "Unbound Variable");
+                  exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                      runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
                 }
                 // Only an exact "Exit" closes the application. Any other title falls through to
                 // Values.empty.
-                result = runtime.callYailPrimitive(exitEquals, LList.list2(exitTitle, "Exit"), exitCompareLocation, "=") != Boolean.FALSE
+                result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), exitCompareLocation, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                     : Values.empty;
               }
@@ -2789,12 +2754,8 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value is reported as an unbound $choice instead of being compared.
     if (chosen instanceof Package) {
-      Object[] argsArray = new Object[3];
-      argsArray[0]="The variable ";
-      argsArray[1]=runtime.getDisplayRepresentation(choiceSymbol);
-      argsArray[2]=" is not bound in the current context";
-      FString fString = strings.stringAppend(argsArray);
-      chosen = runtime.signalRuntimeError(fString, "Unbound Variable");
+      chosen = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Yes"), yesCompareLocation, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
