@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -956,21 +955,11 @@ public class Home extends Form implements Runnable {
     // consumer that discards output.
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.valueOf(false);
-    {
-      String name = misc.symbol$To$String(homeName);
-      form$Mnenvironment = Environment.make(name);
-    }
-    {
-      Object formName = misc.symbol$To$String(homeName);
-      Object[] argsArray = new Object[2];
-      argsArray[0]=formName;
-      argsArray[1]="-global-vars";
-      FString fString = strings.stringAppend(argsArray);
-      // Falls back to null if the append gives no string.
-      String string = fString == null ? null : fString.toString();
-      global$Mnvar$Mnenvironment = Environment.make(string);
-    }
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(homeName));
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(homeName), "-global-vars"});
+    // Falls back to null if the append gives no string.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared on every rebuild, so code outside this class cannot reach a half-built form until
     // $define sets it again.
     Home.Home=null;
@@ -984,7 +973,7 @@ public class Home extends Form implements Runnable {
     // live form at once. Otherwise it is only queued on a list that $define processes later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(homeName, appNameProperty, "PhotoLTD", textType);
-      runtime.setAndCoerceProperty$Ex(homeName, showOptionsMenuProperty, Boolean.valueOf(false), booleanType);
+      runtime.setAndCoerceProperty$Ex(homeName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
       Object value = runtime.setAndCoerceProperty$Ex(homeName, titleProperty, "Home", textType);
       Values.writeValues(value, $result);
     } else  {
@@ -1250,11 +1239,11 @@ public class Home extends Form implements Runnable {
       {
         // Sharing1 is queued with false in place of an init thunk. $define skips the property step
         // for it and only constructs it.
-        Object component = runtime.addComponentWithinRepl(homeName, sharingType, sharing1Name, Boolean.valueOf(false));
+        Object component = runtime.addComponentWithinRepl(homeName, sharingType, sharing1Name, Boolean.FALSE);
         Values.writeValues(component, $result);
       }
     } else  {
-      addToComponents(homeName, sharingTypeName, sharing1Name, Boolean.valueOf(false));
+      addToComponents(homeName, sharingTypeName, sharing1Name, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1307,11 +1296,11 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       {
         // Tiny_DB1 has no property thunk either, only construction.
-        Object component = runtime.addComponentWithinRepl(homeName, tinyDbType, tinyDb1Name, Boolean.valueOf(false));
+        Object component = runtime.addComponentWithinRepl(homeName, tinyDbType, tinyDb1Name, Boolean.FALSE);
         Values.writeValues(component, $result);
       }
     } else  {
-      addToComponents(homeName, tinyDbTypeName, tinyDb1Name, Boolean.valueOf(false));
+      addToComponents(homeName, tinyDbTypeName, tinyDb1Name, Boolean.FALSE);
     }
     // Runs once all components and handlers have been queued or added.
     runtime.initRuntime();
@@ -1329,14 +1318,7 @@ public class Home extends Form implements Runnable {
    * earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object format = "Adding ~A to env ~A with value ~A";
-    Object[] argsArray = new Object[4];
-    argsArray[0]=format;
-    argsArray[1]=name;
-    argsArray[2]=form$Mnenvironment;
-    argsArray[3]=value;
-    String string = Format.formatToString(0, argsArray);
-    androidLogForm(string);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
     form$Mnenvironment.put(name,value);
   }
 
@@ -1345,10 +1327,8 @@ public class Home extends Form implements Runnable {
    * exception is thrown in either case.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$To) {
-    boolean missing = form$Mnenvironment==null;
-    boolean pred = (missing)==false;
     // Short-circuits on a null environment, so isBound is never called on null.
-    return ((pred)==false? pred : form$Mnenvironment.isBound(name))!=false? form$Mnenvironment.get(name) : default$To;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$To;
   }
 
   /**
@@ -1363,19 +1343,11 @@ public class Home extends Form implements Runnable {
    * run(CallContext) has created the environment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    boolean result = form$Mnenvironment.isBound(symbol);
-    return result;
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object format = "Adding ~A to env ~A with value ~A";
-    Object[] argsArray = new Object[4];
-    argsArray[0]=format;
-    argsArray[1]=name;
-    argsArray[2]=global$Mnvar$Mnenvironment;
-    argsArray[3]=value;
-    String string = Format.formatToString(0, argsArray);
-    androidLogForm(string);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(name,value);
   }
 
@@ -1383,8 +1355,7 @@ public class Home extends Form implements Runnable {
    * Prepends, so the most recently added event ends up first in the list.
    */
   public void addToEvents(Object component, Object event) {
-    Object eventPair = lists.cons(component, event);
-    events$Mnto$Mnregister=lists.cons(eventPair, events$Mnto$Mnregister);
+    events$Mnto$Mnregister=lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
   /**
@@ -1392,16 +1363,14 @@ public class Home extends Form implements Runnable {
    * with car, cadr, caddr and cadddr.
    */
   public void addToComponents(Object container, Object component_type, Object component_name, Object init) {
-    Object descriptor = LList.list4(container, component_type, component_name, init);
-    components$Mnto$Mncreate=lists.cons(descriptor, components$Mnto$Mncreate);
+    components$Mnto$Mncreate=lists.cons(LList.list4(container, component_type, component_name, init), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is a two-element list (name thunk). $define applies the thunk to obtain the value.
    */
   public void addToGlobalVars(Object name, Object val) {
-    Object variable = LList.list2(name, val);
-    global$Mnvars$Mnto$Mncreate=lists.cons(variable, global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate=lists.cons(LList.list2(name, val), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1412,8 +1381,7 @@ public class Home extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    String string = error == null ? null : error.toString();
-    RetValManager.sendError(string);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1424,11 +1392,9 @@ public class Home extends Form implements Runnable {
     try {
       // getMessage is looked up and called dynamically, so ex can be any object that has that
       // method. A null message reaches the alert as null.
-      Object getMessage = GetNamedPart.getNamedPart.apply2(ex, getMessageName);
-      Object message = Scheme.applyToArgs.apply1(getMessage);
-      String string = message == null ? null : message.toString();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(Home.this, string, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -1442,19 +1408,15 @@ public class Home extends Form implements Runnable {
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is not bound in this form means the registration is stale. It is
     // removed from delegation so later events for it stop arriving here.
-    boolean pred = isBoundInFormEnvironment(componentSymbol);
-    if (pred) {
-      Object registeredComponent = lookupInFormEnvironment(componentSymbol);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Reference equality: the event is dropped if the sender is a different object registered
       // under the same name, for example a component left over from an earlier build.
-      boolean pred2 = registeredComponent == component;
-      if (pred2) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // If no handler is bound, the lookup returns Boolean.FALSE. Applying that throws, and the
         // catch below reports the failure.
         Object handler = lookupHandler(componentName, eventName);
-        LList handlerArgs = LList.makeList(args, 0);
         try {
-          Scheme.apply.apply2(handler, handlerArgs);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -1476,11 +1438,8 @@ public class Home extends Form implements Runnable {
    * "Click" give the symbol bound to English$Click in run(CallContext).
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String string = componentName == null ? null : componentName.toString();
-    String string2 = eventName == null ? null : eventName.toString();
-    String string3 = EventDispatcher.makeFullEventName(string, string2);
-    Symbol handlerSymbol = misc.string$To$Symbol(string3);
-    return lookupInFormEnvironment(handlerSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1617,8 +1576,6 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList args = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolStrings = LList.Empty;
       for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Pair eachSymbol = (Pair) rest;
@@ -1633,7 +1590,7 @@ public class Home extends Form implements Runnable {
         // in argument order.
         symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
       }
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
       CharSequence str;
       try {
         str = (CharSequence) joined;
@@ -1672,9 +1629,8 @@ public class Home extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Nameless thunk with no arguments, stored in returnNullThunk for use by $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location","/tmp/runtime4694967997906196074.scm:553");
-    returnNullThunk = nullValueThunk;
+    returnNullThunk = new ModuleMethod(frame, 15, null, 0);
+    returnNullThunk.setProperty("source-location","/tmp/runtime4694967997906196074.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initFormThunk = new ModuleMethod(frame, 17, null, 0);
     Home$BackPressed = new ModuleMethod(frame, 18, homeBackPressedName, 0);
