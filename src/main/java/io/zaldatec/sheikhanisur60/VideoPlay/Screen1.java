@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -71,9 +70,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($main, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($main, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod($main, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod($main, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod($main, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
         this.$define = new ModuleMethod($main, 16, "$define", 0);
         gNameThunk = new ModuleMethod($main, 17, null, 0);
         formSetupThunk = new ModuleMethod($main, 18, null, 0);
@@ -115,18 +113,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
 
-        Object[] tmpArray = new Object[2];
-        tmpArray[0] = misc.symbol$To$String(screen1Symbol);
-
-        tmpArray[1] = "-global-vars";
-
-        FString globalVarsName = strings.stringAppend(tmpArray);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(screen1Symbol), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
@@ -934,31 +926,14 @@ public class Screen1 extends Form implements Runnable {
      * discarded.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object androidLogForm$Mnarg1 = "Adding ~A to env ~A with value ~A";
-        Object[] tmpArray = new Object[4];
-        tmpArray[0] = androidLogForm$Mnarg1;
-        tmpArray[1] = name;
-        tmpArray[2] = this.form$Mnenvironment;
-        tmpArray[3] = value;
-        androidLogForm(Format.formatToString(0, tmpArray));
-        this.form$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        int missingFlag = 0;
-        if (this.form$Mnenvironment == null) {
-            missingFlag = 1;
-        }
-
-        int notMissing = missingFlag + 1;
-        boolean hasEnvironment = (notMissing & 1) != 0;
-        // hasEnvironment is true only when form$Mnenvironment is non-null: 0 + 1 = 1 has its low
-        // bit set, while 1 + 1 = 2 does not. With no environment, defaultValue is returned instead
-        // of calling isBound on null.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? this.form$Mnenvironment.get(name) : defaultValue;
+        // With no environment, defaultValue is returned instead of calling isBound on null.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+                ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -966,20 +941,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
-        return this.form$Mnenvironment.isBound(name);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object androidLogForm$Mnarg1 = "Adding ~A to env ~A with value ~A";
-        Object[] tmpArray = new Object[4];
-        tmpArray[0] = androidLogForm$Mnarg1;
-        tmpArray[1] = name;
-        tmpArray[2] = this.global$Mnvar$Mnenvironment;
-        tmpArray[3] = value;
-        androidLogForm(Format.formatToString(0, tmpArray));
-        this.global$Mnvar$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1008,9 +975,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = ex;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex2 instanceof YailRuntimeError?((YailRuntimeError) ex2).getErrorType():"Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError?((YailRuntimeError) ex).getErrorType():"Runtime Error", "End Application");
         } catch (Throwable exception) {
             throw Screen1.rethrow(exception);
         }
@@ -1018,21 +984,17 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component container, String componentName, String eventName, Object[] args) {
-        Component container2 = container;
-        String componentName2 = componentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
         boolean result = false;
-        SimpleSymbol id = misc.string$To$Symbol(componentName2);
+        SimpleSymbol id = misc.string$To$Symbol(componentName);
         // A handler runs only when the name is bound to this very container object. A name that is
         // not bound at all has its delegation removed, so later events for it stop arriving.
         if(this.isBoundInFormEnvironment(id)) {
-            if(this.lookupInFormEnvironment(id) == container2) {
-                Object handler = this.lookupHandler(componentName2, eventName2);
+            if(this.lookupInFormEnvironment(id) == container) {
+                Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // A handler exception is logged and shown through processException, and the
                     // method returns false; it never reaches the dispatcher.
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable exception) {
                     this.androidLogForm(exception.getMessage());
@@ -1042,7 +1004,7 @@ public class Screen1 extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
 
         return result;
@@ -1216,8 +1178,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList mapResult = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1237,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 mapResult = Pair.make(misc.symbol$To$String(symbol), mapResult);
             }
-            Object joined = apply.apply2(append, LList.reverseInPlace(mapResult));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(mapResult));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
